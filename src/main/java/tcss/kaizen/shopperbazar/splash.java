@@ -22,9 +22,9 @@ public class splash extends Activity {
 					e.printStackTrace();
 				} finally {
 					
-					// Runs even if the sleep is interrupted, so the main screen always opens.
+					// Opens the main screen unless the user left the splash screen first.
 					Intent openStartingPoint100 = new Intent("tcss.kaizen.shopperbazar.MainActivity");
-					startActivity(openStartingPoint100);
+					if (!isFinishing()) startActivity(openStartingPoint100);
 
 				}
 			}

@@ -31,6 +31,9 @@ public class AppTest {
 				a.getPackageManager().resolveActivity(next, 0).activityInfo.name);
 		c.pause();
 		assertTrue(a.isFinishing());
+		splash left = Robolectric.buildActivity(splash.class).setup().pause().get();
+		Thread.sleep(5500);
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
