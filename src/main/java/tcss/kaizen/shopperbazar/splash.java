@@ -23,8 +23,8 @@ public class splash extends Activity {
 				} finally {
 					
 					// Opens the main screen unless the user left the splash screen first.
-					Intent openStartingPoint100 = new Intent("tcss.kaizen.shopperbazar.MainActivity");
-					if (!isFinishing()) startActivity(openStartingPoint100);
+					Intent openStartingPoint = new Intent("tcss.kaizen.shopperbazar.MainActivity");
+					if (!isFinishing()) startActivity(openStartingPoint);
 
 				}
 			}
